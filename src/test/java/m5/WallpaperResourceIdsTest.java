@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Map;
 import java.util.TreeMap;
 
 import org.junit.Test;
@@ -22,8 +23,8 @@ public class WallpaperResourceIdsTest {
 		}
 		assertEquals(192, ids.size());
 		int i = 0;
-		for (String name : ids.keySet()) {
-			assertEquals(name, 0x7f120000 + i++, (int) ids.get(name));
+		for (Map.Entry<String, Integer> id : ids.entrySet()) {
+			assertEquals(id.getKey(), 0x7f120000 + i++, (int) id.getValue());
 		}
 	}
 }
